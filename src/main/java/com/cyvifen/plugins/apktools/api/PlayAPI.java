@@ -51,6 +51,8 @@ public class PlayAPI implements Downloader{
 
 	private static final String TAG = "PlayAPI";
 	private static final String baseReqUrl = "https://android.clients.google.com/fdfe/";
+	// the app's parameter that points the requests at another server
+	public static final String PARAMS_BASE_REQ_URL = "playApiBaseReqUrl";
 	static final String DOWNLOAD_AUTH_COOKIE_EMPTY = "downloadAuthCookie empty or not exist";
 	private Map<String, String> headers;
 	private boolean stopDownloading = false;
@@ -162,7 +164,7 @@ public class PlayAPI implements Downloader{
 	private ResponseWrapper executeRequestApi2(String relative_url, @Nullable byte[] payload, @Nullable String contentType) throws IOException {
 		try {
 			Utils.d("executeRequestApi2 running on path=" + relative_url);
-			HttpURLConnection conn = (HttpURLConnection) new URL(baseReqUrl + relative_url).openConnection();
+			HttpURLConnection conn = (HttpURLConnection) new URL(App.getParams_2().getString(PARAMS_BASE_REQ_URL, baseReqUrl) + relative_url).openConnection();
 			conn.setReadTimeout(10000 /* milliseconds */);
 			conn.setConnectTimeout(15000 /* milliseconds */);
 			// Every stored header, including Host and Authorization, is copied onto each
@@ -582,8 +584,9 @@ public class PlayAPI implements Downloader{
 
 	@Override
 	public boolean downloadedReady() {
-		// True only until a download reaches START, because later states never return to READY.
-		return downloadState == DownloadState.READY;
+		// False only while a download runs: true before any starts and once one has finished,
+		// whichever way.
+		return downloadState != DownloadState.START;
 	}
 
 	@Override
