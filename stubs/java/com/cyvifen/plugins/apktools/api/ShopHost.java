@@ -155,7 +155,8 @@ public class ShopHost {
                 startService(service);
             }
             Intent activity = shadowOf(app).getNextStartedActivity();
-            if (activity != null && Launcher.class.getName().equals(activity.getComponent().getClassName())) {
+            if (activity != null && activity.getComponent() != null
+                    && Launcher.class.getName().equals(activity.getComponent().getClassName())) {
                 launchers.add(Robolectric.buildActivity(Launcher.class, activity).setup());
                 launchersStarted++;
             }
