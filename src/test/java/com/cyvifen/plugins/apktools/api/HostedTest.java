@@ -54,6 +54,14 @@ public abstract class HostedTest {
         return list;
     }
 
+    /** A PlayAPI as a caller gets it once the user has given the token and the device id. */
+    protected static PlayAPI playApi() throws Exception {
+        GetAccounts.setStoredAuthToken(ShopHost.TOKEN);
+        ReflectionHelpers.callStaticMethod(GetAccounts.class, "setStoredAndroidId",
+                ReflectionHelpers.ClassParameter.from(String.class, "30c0ffee"));
+        return PlayAPI.getPlayAPI();
+    }
+
     protected static Object[] command(Object... nameAndParameters) {
         return nameAndParameters;
     }
