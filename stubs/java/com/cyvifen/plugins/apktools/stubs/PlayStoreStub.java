@@ -183,6 +183,8 @@ public class PlayStoreStub {
                 return payload.setBulkDetailsResponse(bulk).build();
             }
             case "purchase": {
+                checkNumber(params, "ot");
+                checkNumber(params, "vc");
                 CatalogueApp app = catalogue.get(params.get("doc"));
                 if (app == null) {
                     return null;
@@ -195,6 +197,8 @@ public class PlayStoreStub {
                 return payload.setBuyResponse(BuyResponse.newBuilder().setPurchaseStatusResponse(status)).build();
             }
             case "delivery": {
+                checkNumber(params, "ot");
+                checkNumber(params, "vc");
                 CatalogueApp app = catalogue.get(params.get("doc"));
                 if (app == null) {
                     return null;
@@ -240,6 +244,14 @@ public class PlayStoreStub {
             return;
         }
         send(exchange, 200, appBytes(packageName));
+    }
+
+    /** A number field as the store reads it: ASCII digits only, else the request is bad (400). */
+    private static void checkNumber(Map<String, String> params, String name) {
+        String value = params.get(name);
+        if (value == null || !value.matches("[0-9]+")) {
+            throw new IllegalArgumentException(name + " is not a number: " + value);
+        }
     }
 
     private static Map<String, String> form(String query) throws IOException {

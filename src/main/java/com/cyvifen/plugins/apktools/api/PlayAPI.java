@@ -191,6 +191,7 @@ public class PlayAPI implements Downloader{
 				conn.setDoOutput(true);
 				OutputStream ex = conn.getOutputStream();
 				ex.write(payload);
+				ex.close();
 			} else {
 				conn.setUseCaches(false);
 				conn.setRequestMethod("GET");
@@ -203,9 +204,11 @@ public class PlayAPI implements Downloader{
 				BufferedInputStream bufstream = new BufferedInputStream(instream);
 				// The body is read as a protobuf ResponseWrapper.
 				ResponseWrapper wrapper = ResponseWrapper.parseFrom(bufstream);
+				bufstream.close();
 				return wrapper;
 			} else {
 				// on HTTP "401 Unauthorized"
+				conn.disconnect();
 				Utils.Debug("executeRequestApi2 got response unauthorized for playapi request");
 				GetAccounts.invalidateToken(); // need to reset authtoken
 			}
@@ -328,11 +331,11 @@ public class PlayAPI implements Downloader{
 	}
 
 	private BuyResponse buy(int offerType, String packageName, int versionCode) throws IOException {
-		return this.executeRequestApi2("purchase", String.format("ot=%d&doc=%s&vc=%d", new Object[]{Integer.valueOf(offerType), packageName, Integer.valueOf(versionCode)})).getPayload().getBuyResponse();
+		return this.executeRequestApi2("purchase", String.format(Locale.CANADA, "ot=%d&doc=%s&vc=%d", new Object[]{Integer.valueOf(offerType), packageName, Integer.valueOf(versionCode)})).getPayload().getBuyResponse();
 	}
 
 	private DeliveryResponse getDeliveryResponse(int offerType, String packageName, int versionCode) throws IOException {
-		ResponseWrapper wrapper = this.executeRequestApi2(String.format("delivery?ot=%d&doc=%s&vc=%d", Integer.valueOf(offerType), packageName, Integer.valueOf(versionCode)));
+		ResponseWrapper wrapper = this.executeRequestApi2(String.format(Locale.CANADA, "delivery?ot=%d&doc=%s&vc=%d", Integer.valueOf(offerType), packageName, Integer.valueOf(versionCode)));
 		return wrapper.getPayload().getDeliveryResponse();
 	}
 
@@ -511,19 +514,23 @@ public class PlayAPI implements Downloader{
 			outputStream = new FileOutputStream(fileToSave);
 			inputStream = new BufferedInputStream(urlConnection.getInputStream());
 			byte[] data = new byte[BUFFER_SIZE];
-			// read is reset and total taken from Content-Length for each download, and the
-			// progress getters report these fields.
+			// read is reset and total taken from Content-Length for each download (-1 when the
+			// server sends none, and the file is then read to its end), and the progress getters
+			// report these fields.
 			read = 0;
-			total = Integer.valueOf(urlConnection.getHeaderField("Content-Length"));
+			total = urlConnection.getContentLength();
 			downloadState = DownloadState.START;
 			// The stop flag is checked after each chunk, so up to one more buffer is written after
 			// stopDownloading(). The flag is never cleared in this class, so a stopped instance
 			// ends every later download after its first chunk.
 			do {
 				int numRead = inputStream.read(data);
+				if (numRead < 0 && total < 0) {
+					break;
+				}
 				outputStream.write(data, 0, numRead);
 				read += numRead;
-			} while (read < total && !stopDownloading);
+			} while ((total < 0 || read < total) && !stopDownloading);
 						
 			if (stopDownloading) {
 				downloadState = DownloadState.FINISH_STOPPED;

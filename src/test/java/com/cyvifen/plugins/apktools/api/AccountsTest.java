@@ -3,10 +3,13 @@ package com.cyvifen.plugins.apktools.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.pm.ShortcutInfo;
+import android.graphics.drawable.AdaptiveIconDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.Icon;
 
 import com.cyvifen.plugins.apktools.R;
@@ -16,7 +19,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 public class AccountsTest extends HostedTest {
     private static final String STORED_ID = Long.toHexString(Long.parseLong(ShopHost.ANDROID_ID));
@@ -43,20 +47,26 @@ public class AccountsTest extends HostedTest {
 
     @Test
     public void installShortcutPinsWithTheStorefrontOrTheAppIcon() {
-        host.installPackages("com.example.notes:10");
+        host.installPackages("com.example.notes:10,com.example.weather:40");
+        GradientDrawable layer = new GradientDrawable();
+        layer.setSize(108, 108);
+        shadowOf(host.app.getPackageManager()).setApplicationIcon("com.example.weather", new AdaptiveIconDrawable(layer, layer));
 
         assertEquals(true, host.run(commands(command("installShortcut", "s1", true, "com.example.app", "Label",
                 new android.content.Intent("android.intent.action.VIEW"), "Long label", 1))).get(0));
         assertEquals(true, host.run(commands(command("installShortcut", "s2", false, "com.example.notes", "Notes",
                 new android.content.Intent("android.intent.action.VIEW"), null, 0))).get(0));
+        assertEquals(true, host.run(commands(command("installShortcut", "s3", false, "com.example.weather", "Weather",
+                new android.content.Intent("android.intent.action.VIEW"), null, 0))).get(0));
 
-        List<ShortcutInfo> pinned = host.pinnedShortcuts();
-        assertEquals(2, pinned.size());
-        Icon storefront = ReflectionHelpers.callInstanceMethod(pinned.get(0), "getIcon");
-        assertEquals("s1", pinned.get(0).getId());
-        assertEquals(R.drawable.storefront, storefront.getResId());
-        Icon appIcon = ReflectionHelpers.callInstanceMethod(pinned.get(1), "getIcon");
-        assertEquals(Icon.TYPE_BITMAP, appIcon.getType());
+        Map<String, Icon> icons = new HashMap<>();
+        for (ShortcutInfo shortcut : host.pinnedShortcuts()) {
+            icons.put(shortcut.getId(), ReflectionHelpers.callInstanceMethod(shortcut, "getIcon"));
+        }
+        assertEquals(3, icons.size());
+        assertEquals(R.drawable.storefront, icons.get("s1").getResId());
+        assertEquals(Icon.TYPE_BITMAP, icons.get("s2").getType());
+        assertEquals(Icon.TYPE_BITMAP, icons.get("s3").getType());
     }
 
     @Test

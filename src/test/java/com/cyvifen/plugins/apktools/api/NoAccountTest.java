@@ -2,6 +2,11 @@ package com.cyvifen.plugins.apktools.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
 
 import com.cyvifen.plugins.apktools.global.App;
 
@@ -23,5 +28,21 @@ public class NoAccountTest extends HostedTest {
 
         host.run(commands(command("getPermissionsFromUser")));
         assertEquals(1, host.accountChoosers);
+    }
+
+    @Test
+    public void afterACookieErrorTheTokenIsAskedOfTheGoogleAccountNotAnother() {
+        AccountManager am = AccountManager.get(host.app);
+        shadowOf(am).addAccount(new Account("user@mail.example", "com.example.mail"));
+        host.run(commands(command("getPermissionsFromUser")));
+        Account google = new Account(ShopHost.ACCOUNT_NAME, "com.google");
+        shadowOf(am).addAccount(google);
+        am.setAuthToken(google, "androidmarket", ShopHost.TOKEN);
+
+        Object value = host.run(commands(command("getPackageInstallUrlFromPlayApi", "com.example.chess", 7, 1, false))).get(0);
+
+        assertTrue(((Throwable) value).getMessage().contains(PlayAPI.DOWNLOAD_AUTH_COOKIE_EMPTY));
+        assertEquals(2, host.accountChoosers);
+        assertEquals(ShopHost.TOKEN, GetAccounts.getStoredAuthToken());
     }
 }

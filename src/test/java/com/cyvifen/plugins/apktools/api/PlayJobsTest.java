@@ -15,6 +15,7 @@ import com.cyvifen.plugins.apktools.connect.Downloader;
 import com.cyvifen.plugins.apktools.stubs.PlayStoreStub;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -60,6 +61,19 @@ public class PlayJobsTest extends HostedTest {
             assertTrue(((String) urlAndCookie.get(1)).matches("downloadAuth=.+"));
         }
         assertTrue(((Throwable) values.get(2)).getMessage().contains(PlayAPI.DOWNLOAD_AUTH_COOKIE_EMPTY));
+    }
+
+    @Test
+    @Config(qualifiers = "fa")
+    public void getPackageInstallUrlFromPlayApiSendsPlainDigitsWhereTheLocaleHasOthers() {
+        ArrayList<Object> values = host.run(commands(
+                command("getPackageInstallUrlFromPlayApi", FREE, 12, 1, true),
+                command("getPackageInstallUrlFromPlayApi", FREE, 12, 1, false)));
+
+        for (Object value : values) {
+            assertTrue(String.valueOf(value), value instanceof List);
+            assertTrue(((String) ((List<?>) value).get(0)).endsWith("/download/" + FREE));
+        }
     }
 
     @Test
