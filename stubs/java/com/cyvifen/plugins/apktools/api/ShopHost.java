@@ -82,10 +82,15 @@ public class ShopHost {
         gservices = Robolectric.buildContentProvider(GservicesStub.class).create(info).get();
         gservices.put("android_id", ANDROID_ID);
         if (withAccount) {
-            Account account = new Account(ACCOUNT_NAME, "com.google");
-            shadowOf(AccountManager.get(app)).addAccount(account);
-            AccountManager.get(app).setAuthToken(account, "androidmarket", TOKEN);
+            addGoogleAccount();
         }
+    }
+
+    /** Adds the Google account, with the store's token, as the user does in the phone's settings. */
+    public void addGoogleAccount() {
+        Account account = new Account(ACCOUNT_NAME, "com.google");
+        shadowOf(AccountManager.get(app)).addAccount(account);
+        AccountManager.get(app).setAuthToken(account, "androidmarket", TOKEN);
     }
 
     /** Installs packages given as "pkg:versionCode,...", each with a plain app icon. */

@@ -32,12 +32,9 @@ public class NoAccountTest extends HostedTest {
 
     @Test
     public void afterACookieErrorTheTokenIsAskedOfTheGoogleAccountNotAnother() {
-        AccountManager am = AccountManager.get(host.app);
-        shadowOf(am).addAccount(new Account("user@mail.example", "com.example.mail"));
+        shadowOf(AccountManager.get(host.app)).addAccount(new Account("user@mail.example", "com.example.mail"));
         host.run(commands(command("getPermissionsFromUser")));
-        Account google = new Account(ShopHost.ACCOUNT_NAME, "com.google");
-        shadowOf(am).addAccount(google);
-        am.setAuthToken(google, "androidmarket", ShopHost.TOKEN);
+        host.addGoogleAccount();
 
         Object value = host.run(commands(command("getPackageInstallUrlFromPlayApi", "com.example.chess", 7, 1, false))).get(0);
 
