@@ -354,10 +354,10 @@ public class PlayAPI implements Downloader{
 		DetailsResponse response = getDetails(packageName);
 		DocV2 docV2 = response.getDocV2();
 		int versionCode = docV2.getDetails().getAppDetails().getVersionCode();
-		int someType = docV2.getOffer(0).getOfferType();
-		Utils.d(TAG, "doc: " + packageName + ", vc: " + versionCode + ", ot: " + someType);
-		if (!downloadToFilePurchase(versionCode, packageName, someType, savePath)) {
-			downloadToFileDelivery(versionCode, packageName, someType, savePath);
+		int offerType = docV2.getOffer(0).getOfferType();
+		Utils.d(TAG, "doc: " + packageName + ", vc: " + versionCode + ", ot: " + offerType);
+		if (!downloadToFilePurchase(versionCode, packageName, offerType, savePath)) {
+			downloadToFileDelivery(versionCode, packageName, offerType, savePath);
 		}
 		return this.downloadState;
 	}
@@ -366,7 +366,7 @@ public class PlayAPI implements Downloader{
 	 * Description: Get the download location and cookie via purchase or delivery
 	 * @param packageName - proc to downlaod
 	 * @param versionCode - proc's version
-	 * @param someType - offer type
+	 * @param offerType - offer type
 	 * @param isBought - true to use getUrlToFilePurchase,
 	 *                 false to use getUrlToFileDelivery
 	 *                 (uses different Google APIs)
@@ -375,15 +375,15 @@ public class PlayAPI implements Downloader{
 	 */
 	@NonNull
 	ArrayList<String> getDownloadUrlForPackageAndDetails( String packageName, int versionCode,
-	                                                     int someType, boolean isBought)
+	                                                     int offerType, boolean isBought)
 			throws Exception {
 		// Always two elements, [url, cookie]. The purchase path returns null on failure, and then
 		// both elements are "". The delivery path throws instead.
 		AndroidAppDeliveryData appDeliveryData;
 		if (isBought) {
-			appDeliveryData = getUrlToFilePurchase(versionCode, packageName, someType);
+			appDeliveryData = getUrlToFilePurchase(versionCode, packageName, offerType);
 		} else { // not purchased yet
-			appDeliveryData = getUrlToFileDelivery(versionCode, packageName, someType);
+			appDeliveryData = getUrlToFileDelivery(versionCode, packageName, offerType);
 		}
 
 		String downloadUrl = appDeliveryData == null
@@ -420,11 +420,11 @@ public class PlayAPI implements Downloader{
 	}
 
 	private boolean downloadToFilePurchase(int versionCode, String packageName,
-	                                   int someType, String savePath) throws IOException {
+	                                   int offerType, String savePath) throws IOException {
 		AndroidAppDeliveryData appDeliveryData;
 		int cookieLen;
 		try {
-			BuyResponse response = buy(someType, packageName, versionCode);
+			BuyResponse response = buy(offerType, packageName, versionCode);
 			appDeliveryData = response.getPurchaseStatusResponse().getAppDeliveryData();
 			cookieLen = appDeliveryData.getDownloadAuthCookieCount();
 		} catch (Exception e) {
@@ -438,9 +438,9 @@ public class PlayAPI implements Downloader{
 	}
 
 	private AndroidAppDeliveryData getUrlToFilePurchase(int versionCode,
-	                                       String packageName, int someType) throws IOException {
+	                                       String packageName, int offerType) throws IOException {
         try {
-            BuyResponse response = buy(someType, packageName, versionCode);
+            BuyResponse response = buy(offerType, packageName, versionCode);
             AndroidAppDeliveryData appDeliveryData = response.
                     getPurchaseStatusResponse().getAppDeliveryData();
             // Thrown only so the catch records it, and the method then returns null.
@@ -457,11 +457,11 @@ public class PlayAPI implements Downloader{
     }
 
 	private boolean downloadToFileDelivery(int versionCode, String packageName,
-			int someType, String savePath) throws IOException {
+			int offerType, String savePath) throws IOException {
         int cookieCount;
         AndroidAppDeliveryData appDeliveryData;
         try {
-            DeliveryResponse response = getDeliveryResponse(someType, packageName, versionCode);
+            DeliveryResponse response = getDeliveryResponse(offerType, packageName, versionCode);
             appDeliveryData = response.getAppDeliveryData();
             cookieCount = appDeliveryData.getDownloadAuthCookieCount();
         } catch (Exception e) {
@@ -476,8 +476,8 @@ public class PlayAPI implements Downloader{
 	 * Unlike the purchase variant, exceptions propagate to the caller.
 	 */
 	private AndroidAppDeliveryData getUrlToFileDelivery(int versionCode, String packageName,
-	                                                    int someType) throws Exception {
-		DeliveryResponse response = getDeliveryResponse(someType, packageName, versionCode);
+	                                                    int offerType) throws Exception {
+		DeliveryResponse response = getDeliveryResponse(offerType, packageName, versionCode);
 		AndroidAppDeliveryData appDeliveryData = response.getAppDeliveryData();
 		if (appDeliveryData.getDownloadAuthCookieCount() <= 0) {
 			Exception e = new Exception(DOWNLOAD_AUTH_COOKIE_EMPTY);
