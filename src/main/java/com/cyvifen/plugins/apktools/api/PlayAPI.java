@@ -67,9 +67,8 @@ public class PlayAPI implements Downloader{
 	 */
 	private PlayAPI(@NonNull String authToken,@NonNull String androidId,@Nullable String language) {
 		if (authToken == null || androidId == null) {
-			NullPointerException e = new NullPointerException("authToken or androidId is null " +
+			throw new NullPointerException("authToken or androidId is null " +
 					"authToken:" + authToken + " androidId:" + androidId);
-			throw e;
 		}
 
 		if (language == null)
@@ -169,11 +168,11 @@ public class PlayAPI implements Downloader{
 			conn.setConnectTimeout(15000 /* milliseconds */);
 			// Every stored header, including Host and Authorization, is copied onto each
 			// connection.
-			Iterator i = this.headers.keySet().iterator();
+			Iterator<String> i = this.headers.keySet().iterator();
 
 			while (i.hasNext()) {
-				String name = (String) i.next();
-				String value = (String) this.headers.get(name);
+				String name = i.next();
+				String value = this.headers.get(name);
 				conn.setRequestProperty(name, value);
 			}
 
@@ -189,9 +188,9 @@ public class PlayAPI implements Downloader{
 				conn.setUseCaches(false);
 				conn.setRequestProperty("Content-Type", contentType);
 				conn.setDoOutput(true);
-				OutputStream ex = conn.getOutputStream();
-				ex.write(payload);
-				ex.close();
+				OutputStream outstream = conn.getOutputStream();
+				outstream.write(payload);
+				outstream.close();
 			} else {
 				conn.setUseCaches(false);
 				conn.setRequestMethod("GET");
@@ -331,11 +330,11 @@ public class PlayAPI implements Downloader{
 	}
 
 	private BuyResponse buy(int offerType, String packageName, int versionCode) throws IOException {
-		return this.executeRequestApi2("purchase", String.format(Locale.CANADA, "ot=%d&doc=%s&vc=%d", new Object[]{Integer.valueOf(offerType), packageName, Integer.valueOf(versionCode)})).getPayload().getBuyResponse();
+		return this.executeRequestApi2("purchase", String.format(Locale.CANADA, "ot=%d&doc=%s&vc=%d", offerType, packageName, versionCode)).getPayload().getBuyResponse();
 	}
 
 	private DeliveryResponse getDeliveryResponse(int offerType, String packageName, int versionCode) throws IOException {
-		ResponseWrapper wrapper = this.executeRequestApi2(String.format(Locale.CANADA, "delivery?ot=%d&doc=%s&vc=%d", Integer.valueOf(offerType), packageName, Integer.valueOf(versionCode)));
+		ResponseWrapper wrapper = this.executeRequestApi2(String.format(Locale.CANADA, "delivery?ot=%d&doc=%s&vc=%d", offerType, packageName, versionCode));
 		return wrapper.getPayload().getDeliveryResponse();
 	}
 
@@ -390,7 +389,7 @@ public class PlayAPI implements Downloader{
 				? "" : appDeliveryData.getDownloadUrl();
 
 		if (downloadUrl == null || downloadUrl.isEmpty()){
-			Utils.d("DownloadUrl is empty " + "");
+			Utils.d("DownloadUrl is empty ");
 		}
 
 		ArrayList<String> retVal = new ArrayList<>();
