@@ -16,7 +16,7 @@ public class App extends Application {
     public static int DEBUG;
 
     private static final String PARAMS_NAME = "params_2";
-    private static final String DEBUG_KEY = "amTester";
+    public static final String DEBUG_KEY = "amTester";
 
     @Override
     public void onCreate() {
