@@ -183,9 +183,7 @@ public class PlayStoreStub {
                 return payload.setBulkDetailsResponse(bulk).build();
             }
             case "purchase": {
-                checkNumber(params, "ot");
-                checkNumber(params, "vc");
-                CatalogueApp app = catalogue.get(params.get("doc"));
+                CatalogueApp app = orderedApp(params);
                 if (app == null) {
                     return null;
                 }
@@ -197,9 +195,7 @@ public class PlayStoreStub {
                 return payload.setBuyResponse(BuyResponse.newBuilder().setPurchaseStatusResponse(status)).build();
             }
             case "delivery": {
-                checkNumber(params, "ot");
-                checkNumber(params, "vc");
-                CatalogueApp app = catalogue.get(params.get("doc"));
+                CatalogueApp app = orderedApp(params);
                 if (app == null) {
                     return null;
                 }
@@ -244,6 +240,13 @@ public class PlayStoreStub {
             return;
         }
         send(exchange, 200, appBytes(packageName));
+    }
+
+    /** The app that a purchase or delivery names by doc, its ot and vc checked; null when unknown. */
+    private CatalogueApp orderedApp(Map<String, String> params) {
+        checkNumber(params, "ot");
+        checkNumber(params, "vc");
+        return catalogue.get(params.get("doc"));
     }
 
     /** A number field as the store reads it: ASCII digits only, else the request is bad (400). */
